@@ -173,7 +173,7 @@ public class ActivityMainBinding extends ViewDataBinding {
     public static ActivityMainBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final DataBindingComponent component) {
         // With a null parent the root is not attached, and its layout_ attributes have no parent
         // to resolve against.
-        return bind(inflater.inflate(R.layout.activity_main, (ViewGroup)null, false), component);
+        return bind(inflater.inflate(R.layout.activity_main, null, false), component);
     }
     
     @NonNull

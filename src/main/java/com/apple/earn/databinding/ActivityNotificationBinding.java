@@ -63,7 +63,7 @@ public class ActivityNotificationBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityNotificationBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final DataBindingComponent component) {
-        return bind(inflater.inflate(R.layout.activity_notification, (ViewGroup)null, false), component);
+        return bind(inflater.inflate(R.layout.activity_notification, null, false), component);
     }
 
     @NonNull

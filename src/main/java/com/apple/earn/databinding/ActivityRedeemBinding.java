@@ -83,7 +83,7 @@ public class ActivityRedeemBinding extends ViewDataBinding {
     public static ActivityRedeemBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final DataBindingComponent component) {
         // Inflated without a parent, so the root is left detached and its layout_ attributes are
         // not applied against any parent.
-        return bind(inflater.inflate(R.layout.activity_redeem, (ViewGroup)null, false), component);
+        return bind(inflater.inflate(R.layout.activity_redeem, null, false), component);
     }
 
     @NonNull

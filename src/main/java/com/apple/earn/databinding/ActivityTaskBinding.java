@@ -137,7 +137,7 @@ public class ActivityTaskBinding extends ViewDataBinding {
     public static ActivityTaskBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final DataBindingComponent component) {
         // Inflated without a parent and not attached, so the root's layout_ attributes are not
         // applied against any parent.
-        return bind(inflater.inflate(R.layout.activity_task, (ViewGroup)null, false), component);
+        return bind(inflater.inflate(R.layout.activity_task, null, false), component);
     }
 
     @NonNull
