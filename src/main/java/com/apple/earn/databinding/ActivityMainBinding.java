@@ -129,7 +129,7 @@ public class ActivityMainBinding extends ViewDataBinding {
         this.mDirtyFlags = -1;
         // 28 slots: the root at 0 plus the 27 ids above. Adding an id means raising this count and
         // adding a matching cast.
-        final Object[] bindings = mapBindings(bindingComponent, root, 28, ActivityMainBinding.sIncludes, ActivityMainBinding.sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds);
         this.cardInvite = (CardView)bindings[12];
         this.cardNotification = (CardView)bindings[16];
         this.cardRate = (CardView)bindings[18];

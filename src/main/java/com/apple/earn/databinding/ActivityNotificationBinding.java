@@ -46,7 +46,7 @@ public class ActivityNotificationBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.mDirtyFlags = -1;
         // 3 slots: the root plus the two ids.
-        final Object[] bindings = mapBindings(bindingComponent, root, 3, ActivityNotificationBinding.sIncludes, ActivityNotificationBinding.sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.back = (ImageView)bindings[1];
         (this.mboundView0 = (LinearLayout)bindings[0]).setTag(null);
         this.rvNotification = (RecyclerView)bindings[2];

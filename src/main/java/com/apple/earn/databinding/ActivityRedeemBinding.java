@@ -62,7 +62,7 @@ public class ActivityRedeemBinding extends ViewDataBinding {
         // reports pending work until executeBindings.
         this.mDirtyFlags = -1;
         // 7 slots: the root plus six ids.
-        final Object[] bindings = mapBindings(bindingComponent, root, 7, ActivityRedeemBinding.sIncludes, ActivityRedeemBinding.sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
         this.adView = (LinearLayout)bindings[6];
         this.amount = (EditText)bindings[4];
         this.back = (ImageView)bindings[2];

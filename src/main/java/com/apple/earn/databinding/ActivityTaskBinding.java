@@ -101,7 +101,7 @@ public class ActivityTaskBinding extends ViewDataBinding {
         this.mDirtyFlags = -1;
         // 20 slots: the root plus 19 ids. Adding a ninth task means adding two ids, raising this
         // count, and adding the matching casts.
-        final Object[] bindings = mapBindings(bindingComponent, root, 20, ActivityTaskBinding.sIncludes, ActivityTaskBinding.sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds);
         this.adView = (LinearLayout)bindings[19];
         this.appHeader = (RelativeLayout)bindings[1];
         this.back = (ImageView)bindings[2];
