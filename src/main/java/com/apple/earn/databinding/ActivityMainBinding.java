@@ -143,7 +143,8 @@ public class ActivityMainBinding extends ViewDataBinding {
         this.invite = (RelativeLayout)bindings[20];
         this.inviteIcon = (ImageView)bindings[21];
         this.logOut = (ImageView)bindings[1];
-        (this.mboundView0 = (RelativeLayout)bindings[0]).setTag(null);
+        this.mboundView0 = (RelativeLayout)bindings[0];
+        this.mboundView0.setTag(null);
         this.notification = (RelativeLayout)bindings[24];
         this.notificationIcon = (ImageView)bindings[25];
         this.rateus = (RelativeLayout)bindings[26];

@@ -48,7 +48,8 @@ public class ActivityNotificationBinding extends ViewDataBinding {
         // 3 slots: the root plus the two ids.
         final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.back = (ImageView)bindings[1];
-        (this.mboundView0 = (LinearLayout)bindings[0]).setTag(null);
+        this.mboundView0 = (LinearLayout)bindings[0];
+        this.mboundView0.setTag(null);
         this.rvNotification = (RecyclerView)bindings[2];
         this.setRootTag(root);
         // Leaves one pending bit set and requests a rebind, so hasPendingBindings is true until

@@ -68,7 +68,8 @@ public class ActivityRedeemBinding extends ViewDataBinding {
         this.back = (ImageView)bindings[2];
         this.btnRedeem = (Button)bindings[5];
         this.detail = (EditText)bindings[3];
-        (this.mboundView0 = (RelativeLayout)bindings[0]).setTag(null);
+        this.mboundView0 = (RelativeLayout)bindings[0];
+        this.mboundView0.setTag(null);
         this.txtHeader = (RelativeLayout)bindings[1];
         this.setRootTag(root);
         this.invalidateAll();

@@ -113,7 +113,8 @@ public class ActivityTaskBinding extends ViewDataBinding {
         this.cardTask6 = (CardView)bindings[8];
         this.cardTask7 = (CardView)bindings[9];
         this.cardTask8 = (CardView)bindings[10];
-        (this.mboundView0 = (RelativeLayout)bindings[0]).setTag(null);
+        this.mboundView0 = (RelativeLayout)bindings[0];
+        this.mboundView0.setTag(null);
         this.task1 = (LinearLayout)bindings[11];
         this.task2 = (LinearLayout)bindings[12];
         this.task3 = (LinearLayout)bindings[13];
